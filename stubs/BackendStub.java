@@ -54,7 +54,8 @@ public class BackendStub {
                 data.append(data.length() == 0 ? "" : ", ")
                         .append("{\"id\": ").append(Integer.parseInt(fields[0].trim()))
                         .append(", \"type\": \"").append(escape(fields[2])).append('"')
-                        .append(", \"message\": \"").append(escape(fields[4])).append("\"}");
+                        .append(", \"message\": \"").append(escape(fields[4])).append('"')
+                        .append(", \"created_at\": \"").append(escape(fields[3])).append("\"}");
             }
             body = "{\"success\": true, \"message\": \"New notifications\", \"data\": [" + data + "]}";
         }

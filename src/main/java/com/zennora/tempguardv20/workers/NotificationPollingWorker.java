@@ -10,10 +10,11 @@ import androidx.work.WorkerParameters;
 import com.zennora.tempguardv20.models.ApiResponse;
 import com.zennora.tempguardv20.models.Notification;
 import com.zennora.tempguardv20.network.ApiClient;
-import com.zennora.tempguardv20.utils.DateUtils;
 import com.zennora.tempguardv20.utils.NotificationHelper;
 import com.zennora.tempguardv20.utils.SessionManager;
 
+import java.util.Collections;
+import java.util.Comparator;
 import java.util.List;
 
 import retrofit2.Response;
@@ -85,9 +86,10 @@ public class NotificationPollingWorker extends Worker {
                             notificationHelper.showTemperatureAlert(notification);
                         }
 
-                        // Ενημέρωση του timestamp
-                        sessionManager.saveLastNotificationCheck(
-                                DateUtils.getCurrentTimestamp());
+                        // Ενημέρωση του timestamp: the newest alert's server time, not the device's,
+                        // so an alert created after the query is still later than the saved check
+                        sessionManager.saveLastNotificationCheck(Collections.max(notifications,
+                                Comparator.comparing(Notification::getCreatedAt)).getCreatedAt());
 
                         Log.d(TAG, "Displayed " + notifications.size() +
                                 " notifications");

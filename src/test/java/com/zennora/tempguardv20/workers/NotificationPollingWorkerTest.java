@@ -3,7 +3,6 @@ package com.zennora.tempguardv20.workers;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -81,8 +80,10 @@ public class NotificationPollingWorkerTest {
 
         logIn(42);
         server.enqueue(new MockResponse().setBody("{\"success\": true, \"message\": \"ok\", \"data\": ["
-                + "{\"id\": 7, \"type\": \"temp_high\", \"message\": \"Freezer 1: 9.5 °C\"},"
-                + "{\"id\": 8, \"type\": \"power_loss\", \"message\": \"Freezer 2: no power\"}]}"));
+                + "{\"id\": 7, \"type\": \"temp_high\", \"message\": \"Freezer 1: 9.5 °C\","
+                + " \"created_at\": \"2026-12-01 08:30:00\"},"
+                + "{\"id\": 8, \"type\": \"power_loss\", \"message\": \"Freezer 2: no power\","
+                + " \"created_at\": \"2026-12-01 08:10:00\"}]}"));
 
         assertEquals(WorkInfo.State.SUCCEEDED, poll());
 
@@ -93,8 +94,8 @@ public class NotificationPollingWorkerTest {
         assertEquals(2, shadowOf(manager).size());
         assertAlert(manager, 7, R.string.notification_temp_high, "Freezer 1: 9.5 °C");
         assertAlert(manager, 8, R.string.notification_power_loss, "Freezer 2: no power");
-        assertTrue(session.getString("last_notification_check", "")
-                .matches("\\d{4}-\\d\\d-\\d\\d \\d\\d:\\d\\d:\\d\\d"));
+        // The newest alert's server time, whatever the device clock says.
+        assertEquals("2026-12-01 08:30:00", session.getString("last_notification_check", null));
     }
 
     @Test
